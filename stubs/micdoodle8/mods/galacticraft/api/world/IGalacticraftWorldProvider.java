@@ -1,0 +1,5 @@
+// Stand-in for Galacticraft's mark of a Galacticraft world's provider.
+package micdoodle8.mods.galacticraft.api.world;
+
+public interface IGalacticraftWorldProvider {
+}
